@@ -41,9 +41,6 @@ public class EnderCatalystOverlayOverlay extends UselessSwordModElements.ModElem
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity _ent = Minecraft.func_71410_x().field_71439_g;
 		World world = _ent.field_70170_p;
-		double i = _ent.func_226277_ct_();
-		double j = _ent.func_226278_cu_();
-		double k = _ent.func_226281_cx_();
 		if (EnderCatalystOverlayDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("entity", _ent))) {
 			// Casting to int truncates toward zero, so -3.7 shows as -3 and the line reads like
 			// "12 64 -3".

@@ -37,9 +37,6 @@ public class EnderCatalystSwordCoordOverlay extends UselessSwordModElements.ModE
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
-		int x = (int) entity.func_226277_ct_();
-		int y = (int) entity.func_226278_cu_();
-		int z = (int) entity.func_226281_cx_();
 		// Only the item type is compared, so stack count and damage never matter; the one-item
 		// stack exists just to get the item.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)

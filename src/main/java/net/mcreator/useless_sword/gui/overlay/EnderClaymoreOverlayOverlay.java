@@ -41,9 +41,6 @@ public class EnderClaymoreOverlayOverlay extends UselessSwordModElements.ModElem
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity _ent = Minecraft.func_71410_x().field_71439_g;
 		World world = _ent.field_70170_p;
-		double i = _ent.func_226277_ct_();
-		double j = _ent.func_226278_cu_();
-		double k = _ent.func_226281_cx_();
 		if (EnderClaymoreOverlayDisplayConditionProcedure.executeProcedure(ImmutableMap.of("entity", _ent))) {
 			// The EnderSword2 fields are truncated toward zero, so 10.9 shows as 10.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
