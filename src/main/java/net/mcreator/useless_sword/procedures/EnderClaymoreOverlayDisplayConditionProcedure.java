@@ -27,6 +27,6 @@ public class EnderClaymoreOverlayDisplayConditionProcedure extends UselessSwordM
 		// non-living entity is compared through a fixed stack and not a held item.
 		return ((entity.func_225608_bj_())
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderClaymoreItem.block,
-						(int) (1)).func_77973_b());
+						1).func_77973_b());
 	}
 }
