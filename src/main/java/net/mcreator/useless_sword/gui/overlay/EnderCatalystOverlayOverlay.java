@@ -39,9 +39,9 @@ public class EnderCatalystOverlayOverlay extends UselessSwordModElements.ModElem
 		// that point and is not centred on it.
 		int posX = event.getWindow().func_198107_o() / 2;
 		int posY = event.getWindow().func_198087_p() / 2;
-		PlayerEntity _ent = Minecraft.func_71410_x().field_71439_g;
-		World world = _ent.field_70170_p;
-		if (EnderCatalystOverlayDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("entity", _ent))) {
+		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+		World world = entity.field_70170_p;
+		if (EnderCatalystOverlayDisplayOverlayIngameProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 			// Casting to int truncates toward zero, so -3.7 shows as -3 and the line reads like
 			// "12 64 -3".
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),

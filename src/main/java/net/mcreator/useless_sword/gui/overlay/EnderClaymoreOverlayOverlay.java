@@ -39,9 +39,9 @@ public class EnderClaymoreOverlayOverlay extends UselessSwordModElements.ModElem
 		// there and is not centred.
 		int posX = event.getWindow().func_198107_o() / 2;
 		int posY = event.getWindow().func_198087_p() / 2;
-		PlayerEntity _ent = Minecraft.func_71410_x().field_71439_g;
-		World world = _ent.field_70170_p;
-		if (EnderClaymoreOverlayDisplayConditionProcedure.executeProcedure(ImmutableMap.of("entity", _ent))) {
+		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+		World world = entity.field_70170_p;
+		if (EnderClaymoreOverlayDisplayConditionProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 			// The EnderSword2 fields are truncated toward zero, so 10.9 shows as 10.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					""
