@@ -48,8 +48,8 @@ class UselessSwordModTest {
 		assertEquals(1, ((CowardiceEnchantment.CustomEnchantment) CowardiceEnchantment.enchantment).func_77325_b());
 		assertTrue(((ClumsinessEnchantment.CustomEnchantment) ClumsinessEnchantment.enchantment).func_190936_d());
 		assertTrue(((CowardiceEnchantment.CustomEnchantment) CowardiceEnchantment.enchantment).func_190936_d());
-		assertNotNull(EnderCatalystSwordItem.block);
-		assertNotNull(EnderClaymoreItem.block);
+		assertNotNull(EnderCatalystSwordItem.item);
+		assertNotNull(EnderClaymoreItem.item);
 	}
 
 	@Test

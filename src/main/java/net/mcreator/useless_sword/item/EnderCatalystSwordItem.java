@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UselessSwordModElements.ModElement.Tag
 public class EnderCatalystSwordItem extends UselessSwordModElements.ModElement {
 	@ObjectHolder("useless_sword:ender_catalyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderCatalystSwordItem(UselessSwordModElements instance) {
 		super(instance, 186);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UselessSwordModElements.ModElement.Tag
 public class EnderClaymoreItem extends UselessSwordModElements.ModElement {
 	@ObjectHolder("useless_sword:ender_claymore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderClaymoreItem(UselessSwordModElements instance) {
 		super(instance, 295);

@@ -23,7 +23,7 @@ public class EnderCatalystOverlayDisplayOverlayIngameProcedure extends UselessSw
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		return ((entity.func_225608_bj_())
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderCatalystSwordItem.block,
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderCatalystSwordItem.item,
 						1).func_77973_b());
 	}
 }

@@ -26,7 +26,7 @@ public class EnderClaymoreOverlayDisplayConditionProcedure extends UselessSwordM
 		// Both checks must pass, and the held item is read only after the first succeeds. A
 		// non-living entity is compared through a fixed stack and not a held item.
 		return ((entity.func_225608_bj_())
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderClaymoreItem.block,
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderClaymoreItem.item,
 						1).func_77973_b());
 	}
 }

@@ -40,7 +40,7 @@ public class EnderCatalystSwordCoordOverlay extends UselessSwordModElements.ModE
 		// Only the item type is compared, so stack count and damage never matter; the one-item
 		// stack exists just to get the item.
 		if ((entity instanceof LivingEntity ? entity.func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EnderCatalystSwordItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(EnderCatalystSwordItem.item, 1).func_77973_b()) {
 			// Shows the saved EnderSwordX/Y/Z space-separated, such as "12.5 64.0 -3.7".
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), ("" + (UselessSwordModVariables.WorldVariables.get(world).EnderSwordX) + " "
 					+ (UselessSwordModVariables.WorldVariables.get(world).EnderSwordY) + " " + (UselessSwordModVariables.WorldVariables.get(world).EnderSwordZ) + ""),
